@@ -420,13 +420,16 @@ public class dalicg02c_template
   "                                                              DALICG02_BYT_MASK;" + NL +
   "      DALI102_HandlePtr->stDALICG02_search_addr.uiSearch_addr_L =\\" + NL +
   "                                                              DALICG02_BYT_MASK;" + NL +
-  "      DALI102_HandlePtr->aucDALICG02_memory_bank1[1U] =\\" + NL +
-  "                                 DALICG02_uiMem_bank_chksum(DALICG02_HandlePtr);" + NL +
   "      for(uiTemp = 2U;uiTemp <\\" + NL +
   "                  ( DALI102_HandlePtr->aucDALICG02_memory_bank1[0U]+1U);uiTemp++)" + NL +
   "      {" + NL +
   "        DALI102_HandlePtr->aucDALICG02_memory_bank1[uiTemp] = DALICG02_BYT_MASK;" + NL +
   "      }" + NL +
+  "      uiTemp = DALI102_HandlePtr->uiDTR1;" + NL +
+  "      DALI102_HandlePtr->uiDTR1 = DALICG02_MEMORY_BANK1;" + NL +
+  "      DALI102_HandlePtr->aucDALICG02_memory_bank1[1U] =\\" + NL +
+  "                                 DALICG02_uiMem_bank_chksum(DALICG02_HandlePtr);" + NL +
+  "      DALI102_HandlePtr->uiDTR1 = uiTemp;" + NL +
   "    }" + NL +
   "  }" + NL +
   "" + NL +
@@ -745,7 +748,7 @@ public class dalicg02c_template
   "  }" + NL +
   "  else" + NL +
   "  {" + NL +
-  "    DALICG02_Handle0.DALI102_Handle->stDALICG02_flags.bDim_dir = value.bitZero;" + NL +
+  "    DALI102_HandlePtr->stDALICG02_flags.bDim_dir = value.bitZero;" + NL +
   "  }" + NL +
   "" + NL +
   "  if(DALI102_HandlePtr->uiDALICG02_data == 0U)" + NL +
@@ -2222,6 +2225,7 @@ public class dalicg02c_template
   "              DALI102_HandlePtr->uiSlave_TX_data =\\" + NL +
   "              DALI102_HandlePtr->aucDALICG02_memory_bank0[DALI102_HandlePtr->uiDTR];" + NL +
   "              DALI102_HandlePtr->stDALICG02_flags.bResponse_req = value.bitOne;" + NL +
+  "              DALI102_HandlePtr->aucDALICG02_memory_bank0[1U] =\\" + NL +
   "              DALICG02_uiMem_bank_chksum(DALICG02_HandlePtr); /* update checksum */" + NL;
   /**
    * Continues DALICG02_Special_cmd's WRITE_MEMORY branch, which runs only while bWrite_memory_en
@@ -2274,6 +2278,7 @@ public class dalicg02c_template
   "                DALI102_HandlePtr->uiSlave_TX_data =\\" + NL +
   "                DALI102_HandlePtr->aucDALICG02_memory_bank1[DALI102_HandlePtr->uiDTR];" + NL +
   "                DALI102_HandlePtr->stDALICG02_flags.bResponse_req = value.bitOne;" + NL +
+  "                DALI102_HandlePtr->aucDALICG02_memory_bank1[1U] =\\" + NL +
   "                DALICG02_uiMem_bank_chksum(DALICG02_HandlePtr); /* update checksum */" + NL +
   "                if(DALI102_HandlePtr->uiDTR ==\\" + NL +
   "                  DALI102_HandlePtr->aucDALICG02_memory_bank1[DALICG02_LAST_MEM_ADDR])" + NL +
@@ -2553,7 +2558,7 @@ public class dalicg02c_template
   "              /* For MISRA */" + NL +
   "            }" + NL +
   "          }" + NL +
-  "          DALICG02_Handle0.DALI207_Handle->uiDALI207_Flash_Sect_valid_data = DALICG02_BIT_ONE;" + NL +
+  "          DALI207_HandlePtr->uiDALI207_Flash_Sect_valid_data = DALICG02_BIT_ONE;" + NL +
   "        }" + NL +
   "      }" + NL +
   "      else if(DALI102_HandlePtr->uiDALICG02_data ==\\" + NL +
@@ -2572,7 +2577,7 @@ public class dalicg02c_template
   "        {" + NL +
   "          DALI207_HandlePtr->uiFastFadeTime = DALI102_HandlePtr->uiDTR;" + NL +
   "        }" + NL +
-  "        DALICG02_Handle0.DALI207_Handle->uiDALI207_Flash_Sect_valid_data = DALICG02_BIT_ONE;" + NL +
+  "        DALI207_HandlePtr->uiDALI207_Flash_Sect_valid_data = DALICG02_BIT_ONE;" + NL +
   "      }" + NL +
   "      else if(DALI102_HandlePtr->uiDALICG02_data == DALICG02_REF_SYSTM_PWR)" + NL +
   "      {" + NL +
@@ -2687,7 +2692,7 @@ public class dalicg02c_template
   "      DALI102_HandlePtr->uiSlave_TX_data = DALI207_HandlePtr->uiPossible_OpModes;" + NL +
   "      break;" + NL +
   "    case DALICG02_QUERY_FEATURES:" + NL +
-  "      DALI102_HandlePtr->uiSlave_TX_data = DALICG02_Handle0.DALI207_Handle->uiQueryFeature;" + NL +
+  "      DALI102_HandlePtr->uiSlave_TX_data = DALI207_HandlePtr->uiQueryFeature;" + NL +
   "      break;" + NL +
   "    case DALICG02_QUERY_FAILURE_STATUS:" + NL +
   "      loc_ptr = &DALI207_HandlePtr->stFailure_Status;" + NL +
@@ -2836,7 +2841,7 @@ public class dalicg02c_template
   "      }" + NL +
   "      else" + NL +
   "      {" + NL +
-  "        /* For MISRA */" + NL +
+  "        DALI102_HandlePtr->stDALICG02_flags.bResponse_req = value.bitZero;" + NL +
   "      }" + NL +
   "      break;" + NL +
   "    case DALICG02_QUERY_OPERATING_MODES:" + NL +
@@ -3185,7 +3190,7 @@ public class dalicg02c_template
   "  if(DALICG02_HandlePtr->DALI207_Handle != NULL)" + NL +
   "  {" + NL +
   "    if((DALICG02_HandlePtr->DALI207_Handle->stFailure_Status.bCurrent_protector) ||" + NL +
-  "     (DALICG02_HandlePtr->DALI207_Handle->stFailure_Status.bThermal_overload) ||" + NL +
+  "     (DALICG02_HandlePtr->DALI207_Handle->stFailure_Status.bThermal_shut_down) ||" + NL +
   "     (DALICG02_HandlePtr->DALI207_Handle->stFailure_Status.bThermal_overload))" + NL +
   "    {" + NL +
   "      DALI102_HandlePtr->uiActual_arc_lvl = DALICG02_MASK;" + NL +

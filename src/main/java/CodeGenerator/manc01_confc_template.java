@@ -370,12 +370,12 @@ for(String appIns:appsList)
 		instance++;
 	  }
 String lastAppInstance = null;
-// Emits entries named by position 0 to instance-1, each as MANC01_Handle followed by the index.
+// Emits one entry per instance, in list order, each as MANC01_Handle followed by its suffix.
 for(int index = 0;index<instance;index++)
 	{
 	
 stringBuffer.append(TEXT_49);
-stringBuffer.append(index);
+stringBuffer.append(appsList.get(index).substring(appsList.get(index).lastIndexOf("/")+1));
 // A comma follows every entry except the last; with one instance, the only entry gets none.
 if(index+1!=instance)
 {

@@ -21,4 +21,16 @@ public class dalicg02c_templateTest
     assertEquals(2, count(text, "DALICG02_lInit(&"));
     assertTrue(text.startsWith("\n/*CODE_BLOCK_BEGIN[DALICG02.c]*/\n"));
   }
+
+  @Test
+  public void actsOnTheAddressedInstanceAndKeepsMemoryBankChecksums()
+  {
+    String text = dalicg02c_template.create("\n")
+        .generate(app(project("app/dalicg02/0,app/dalicg02/1", "45.0.1")));
+
+    assertEquals(1, count(text, "DALICG02_Handle0"));
+    assertTrue(text.contains("stFailure_Status.bThermal_shut_down) ||"));
+    assertTrue(text.contains("aucDALICG02_memory_bank0[1U] =\\\n              DALICG02_uiMem_bank_chksum("));
+    assertTrue(text.contains("aucDALICG02_memory_bank1[1U] =\\\n                DALICG02_uiMem_bank_chksum("));
+  }
 }

@@ -98,6 +98,6 @@ public class manc01_confc_templateTest
     assertFalse(text.contains("IOPtr"));
     assertFalse(text.contains("Systick"));
     assertFalse(text.contains("SWTmr"));
-    assertTrue(text.contains("MANC01_Handle4 =") && text.contains(" { \n   &MANC01_Handle0 \n };"));
+    assertTrue(text.contains("MANC01_Handle4 =") && text.contains(" { \n   &MANC01_Handle4 \n };"));
   }
 }
