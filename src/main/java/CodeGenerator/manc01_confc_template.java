@@ -165,7 +165,7 @@ for(String appIns:appsList)
   Is44Device = (app.getSoftwareId().substring(0, 2).compareTo("44") == 0) ? 1 : 0;
   Is42Device = (app.getSoftwareId().substring(0, 2).compareTo("42") == 0) ? 1 : 0;
   Is1xDevice = (app.getSoftwareId().substring(0, 1).compareTo("1") == 0) ? 1 : 0;
-   stringBuffer.append("  ");
+   stringBuffer.append(TEXT_4);
    // The bittime value is used as the bit rate in the resolution choice and the count-limit
    // formulas below.
    baudrate1 = app.getIntegerValue(AppBaseuri+appInst+"/manc01_bittime");
@@ -176,7 +176,7 @@ for(String appIns:appsList)
   if((Is45Device==1) ||(Is44Device==1) ||(Is42Device==1))
   { 
    clkvalue = app.getIntegerValue(AppBaseuri+appInst+"/clkapp/clk001_iroActualFreqCCU");
-   stringBuffer.append("  ");
+   stringBuffer.append(TEXT_5);
    // The timer period is one clock cycle when the integer clock is at most 60 and the bittime is
    // at least 600; otherwise it is doubled. Example: a clock of 32.000 and bittime 1000 gives
    // 1/(32e6) = 31.25 ns.
@@ -196,7 +196,7 @@ for(String appIns:appsList)
     // clkvalue read here also feeds the systemtick computation below, so both branches must set
     // it.
     clkvalue = app.getIntegerValue(AppBaseuri+appInst+"/clkappTimm/clk002_irPCLK");
-   stringBuffer.append(" ");
+   stringBuffer.append(TEXT_6);
    if((clkvalue<=60)&& (baudrate1>=600))
    {
     CCU_timer_resolution = 1/((app.getFormattedDoubleValue(AppBaseuri+appInst+"/clkappTimm/clk002_irPCLK","0.000"))*(1000000)); 
@@ -207,7 +207,7 @@ for(String appIns:appsList)
    	    
   }
    
-   stringBuffer.append(" ");
+   stringBuffer.append(TEXT_7);
    
   // Parses the mapped slice URI around the markers "peripheral/ccu4/" and "/cc4/", e.g.
   // ".../peripheral/ccu4/0/cc4/2" yields kernel "0" and channel "2".
@@ -232,17 +232,17 @@ for(String appIns:appsList)
   // Twice the bittime is the divisor for the tick value; a bittime of 0 makes chiptime 0, and the
   // integer division at the systemtick lines then throws ArithmeticException.
   int chiptime =  2 * app.getIntegerValue(AppBaseuri + appInst+ "/manc01_bittime");
-  stringBuffer.append("  ");
+  stringBuffer.append(TEXT_9);
   int baudrate = app.getIntegerValue(AppBaseuri + appInst+ "/manc01_bittime");
-  stringBuffer.append("  ");
+  stringBuffer.append(TEXT_10);
   double rchiptime = 10000/(double)chiptime;  
   int timerv =(int) rchiptime;
   min_tol = app.getIntegerValue(AppBaseuri + appInst + "/manc01_Tolerance_Min");
-  stringBuffer.append("   ");
+  stringBuffer.append(TEXT_11);
   max_tol = app.getIntegerValue(AppBaseuri + appInst + "/manc01_Tolerance_Max");
-  stringBuffer.append("          ");
+  stringBuffer.append(TEXT_12);
   float systemtick = 0;
-  stringBuffer.append(" ");
+  stringBuffer.append(TEXT_13);
   
   double Tempcountlimlt_short_low  = 0;
   double Tempcountlimlt_short_high = 0;
@@ -258,7 +258,7 @@ for(String appIns:appsList)
   else	
   {
    systemtick = ((clkvalue*1000000)/chiptime) ;
-   stringBuffer.append(" ");
+   stringBuffer.append(TEXT_14);
   }  
 
   // Count limits are the number of timer ticks in a tolerated half-bit and full-bit window.
@@ -336,7 +336,7 @@ stringBuffer.append(TEXT_40);
    // callback followed by a trailing C comment.
    callBack = app.getStringValue(AppBaseuri + appInst+ "/manc_user_call_back"); 
 
-stringBuffer.append(" "); 
+stringBuffer.append(TEXT_41); 
  
  if(callBack == null || callBack.equals("")) //not a valid string
   {
