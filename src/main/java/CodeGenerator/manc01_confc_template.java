@@ -120,10 +120,8 @@ public class manc01_confc_template
     stringBuffer.append(TEXT_1);
 
     String AppBaseuri = "app/manc01/";
-    String Baseuri = "app/manc01/";
     String appInst = null;
 stringBuffer.append(TEXT_2);
-String AppBaseuri1 = "app/manc01/";
 stringBuffer.append(TEXT_3);
 
 // Every instance URI under the MANC01 base is processed in list order; with an empty list only the
@@ -139,16 +137,9 @@ for(String appIns:appsList)
   String kernelNo = null;
   String channelNo = null;
   String SliceUri = null;
-  String CapAppUri = null;
-  String CCU4GlobalAppUri = null;
-  String ClkAppUri = null;
-  String capNoinstance = null;
   String IoAppUri = null;
   String IoNoinstance = null;
-  String clkuri = null;
-  String Recchiptime=null;
   double CCU_timer_resolution = 0.0; 
-  int temp = 0;
   int clkvalue = 0;
   int baudrate1 = 0;
   int min_tol=0;
@@ -157,14 +148,12 @@ for(String appIns:appsList)
   int Is44Device = -1;
   int Is42Device = -1;
   int Is45Device = -1;
-  int Is1xDevice = -1;
     
   // Classifies the device by the leading characters of the software id; substring(0, 2) throws if
   // the id is shorter than two characters.
   Is45Device = (app.getSoftwareId().substring(0, 2).compareTo("45") == 0) ? 1 : 0;
   Is44Device = (app.getSoftwareId().substring(0, 2).compareTo("44") == 0) ? 1 : 0;
   Is42Device = (app.getSoftwareId().substring(0, 2).compareTo("42") == 0) ? 1 : 0;
-  Is1xDevice = (app.getSoftwareId().substring(0, 1).compareTo("1") == 0) ? 1 : 0;
    stringBuffer.append(TEXT_4);
    // The bittime value is used as the bit rate in the resolution choice and the count-limit
    // formulas below.
@@ -235,8 +224,6 @@ for(String appIns:appsList)
   stringBuffer.append(TEXT_9);
   int baudrate = app.getIntegerValue(AppBaseuri + appInst+ "/manc01_bittime");
   stringBuffer.append(TEXT_10);
-  double rchiptime = 10000/(double)chiptime;  
-  int timerv =(int) rchiptime;
   min_tol = app.getIntegerValue(AppBaseuri + appInst + "/manc01_Tolerance_Min");
   stringBuffer.append(TEXT_11);
   max_tol = app.getIntegerValue(AppBaseuri + appInst + "/manc01_Tolerance_Max");
@@ -369,7 +356,6 @@ for(String appIns:appsList)
 		appInst = appIns.substring(appIns.lastIndexOf("/")+1);
 		instance++;
 	  }
-String lastAppInstance = null;
 // Emits one entry per instance, in list order, each as MANC01_Handle followed by its suffix.
 for(int index = 0;index<instance;index++)
 	{
