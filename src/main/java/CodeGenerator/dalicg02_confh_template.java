@@ -226,7 +226,6 @@ public class dalicg02_confh_template
     
     String TempApps = null;    
     String MyAppName = null;
-    String TempLowerApps = null;
     boolean BCCUPresent = false;
     // Full app list, used only to detect bccuch01; the dalicg02 instances come from a separate
     // query below.
@@ -238,10 +237,9 @@ public class dalicg02_confh_template
        // Takes the segment after "/app/" up to the last slash. For "x/app/bccuch01/0", indexOf
        // gives 1 and adding 5 gives 6, lastIndexOf gives 14, so the result is "bccuch01".
        MyAppName = TempApps.substring(TempApps.indexOf("/app/")+5, TempApps.lastIndexOf("/"));        
-       TempLowerApps = MyAppName.toLowerCase();
        // Only sets a flag, so several bccuch01 entries still produce a single define after the
        // loop.
-       if (TempLowerApps.equalsIgnoreCase("bccuch01"))
+       if (MyAppName.equalsIgnoreCase("bccuch01"))
        {  
           BCCUPresent = true;
        }
@@ -262,13 +260,11 @@ public class dalicg02_confh_template
     // declaration below.
     ArrayList<String> appsList= app.getApps(AppBaseuri);   
     String appInst=null;
-    String temp_appsList=null;
     for (String appIns : appsList)
     {
-      temp_appsList=appIns;     
       // The instance suffix is the text after the last slash, for example "1" from
       // "app/dalicg02/1".
-      appInst = temp_appsList.substring(temp_appsList.lastIndexOf("/") + 1);  
+      appInst = appIns.substring(appIns.lastIndexOf("/") + 1);  
       // Reads "app/dalicg02/1/dali_protsel_dummy" for instance 1. Any non-zero value enables that
       // instance's define and the summary flag.
       if(app.getIntegerValue(AppBaseuri + appInst + "/dali_protsel_dummy") != 0)
