@@ -62,7 +62,7 @@ public class dalicg02_confc_template
    * Opens each instance's section with a space and a line break. It is followed by
    * groupLeadNewline and the three separators at the front of dali102HandleDecl.
    */
-  protected final String entryLeadSpace = new StringBuilder(" ").append(NL).toString();
+  protected final String entryLeadSpace = " " + NL;
   protected final String groupLeadNewline = NL;
   /**
    * Incomplete on purpose: generate appends the instance name right after it, so each instance
@@ -73,154 +73,154 @@ public class dalicg02_confc_template
    * The pointer target ends in MANC01_Handle, and generate completes the name with the last path
    * segment of the mapped MANC URI.
    */
-  protected final String mancHandleInit = new StringBuilder("=").append(NL).append("{").append(NL).append("  .MancHandlePtr=&MANC01_Handle").toString();
+  protected final String mancHandleInit = "=" + NL + "{" + NL + "  .MancHandlePtr=&MANC01_Handle";
   /**
    * Ends inside a macro name. generate appends the instance name, so the conditional tests a
    * per-instance macro, and the separator at the start of callbackTableDecl ends that line.
    */
-  protected final String moduleIfdefOpen = new StringBuilder(",").append(NL).append(NL).append("#ifdef DALI207_MODULE_PRESENT_DALICG02_").toString();
+  protected final String moduleIfdefOpen = "," + NL + NL + "#ifdef DALI207_MODULE_PRESENT_DALICG02_";
   /**
    * The callback table's width depends on the preprocessor branch: 15 NULL entries when the
    * per-instance macro is defined, 8 otherwise. The fragment then opens the reset-table
    * initializer that the following value lines fill.
    */
-  protected final String callbackTableDecl = new StringBuilder(NL).append("  .RegisterCallBack={NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL},").append(NL).append("#else").append(NL).append("  .RegisterCallBack={NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL},").append(NL).append("#endif").append(NL).append(NL).append(NL).append("  .aucDALICG02_para_reset_tbl=").append(NL).append("  {").toString();
-  protected final String indentShortAddr = new StringBuilder(NL).append("    ").toString();
+  protected final String callbackTableDecl = NL + "  .RegisterCallBack={NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL}," + NL + "#else" + NL + "  .RegisterCallBack={NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL}," + NL + "#endif" + NL + NL + NL + "  .aucDALICG02_para_reset_tbl=" + NL + "  {";
+  protected final String indentShortAddr = NL + "    ";
   protected final String shortAddrLiteral = "U,/* 0, short address */ ";
-  protected final String indentPowerOn = new StringBuilder(NL).append("    ").toString();
+  protected final String indentPowerOn = NL + "    ";
   protected final String powerOnLiteral = "U,/* 1, power on level */";
-  protected final String indentSysFail = new StringBuilder(NL).append("    ").toString();
+  protected final String indentSysFail = NL + "    ";
   protected final String sysFailLiteral = "U,/* 2, system failure level */";
-  protected final String indentMinLevel = new StringBuilder(NL).append("    ").toString();
+  protected final String indentMinLevel = NL + "    ";
   protected final String minLevelLiteral = "U,/* 3, min level, same as physical min level */";
-  protected final String indentMaxLevel = new StringBuilder(NL).append("    ").toString();
+  protected final String indentMaxLevel = NL + "    ";
   protected final String maxLevelLiteral = "U,/* 4, max level, */";
-  protected final String indentFadeRate = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFadeRate = NL + "    ";
   protected final String fadeRateLiteral = "U,/* 5, fade rate, */";
-  protected final String indentFadeTime = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFadeTime = NL + "    ";
   /**
    * Besides closing the fade-time entry, it emits three fixed 255U bytes, so the random address
    * slots never come from configuration.
    */
-  protected final String fadeTimeBlock = new StringBuilder("U,/* 6, fade time */").append(NL).append("    255U, /* 7, random address 3 bytes, H */").append(NL).append("    255U, /* 8, M */").append(NL).append("    255U, /* 9, L */").toString();
-  protected final String indentGroup07 = new StringBuilder(NL).append("    ").toString();
+  protected final String fadeTimeBlock = "U,/* 6, fade time */" + NL + "    255U, /* 7, random address 3 bytes, H */" + NL + "    255U, /* 8, M */" + NL + "    255U, /* 9, L */";
+  protected final String indentGroup07 = NL + "    ";
   protected final String group07Literal = "U, /* Group 0 to 7 */ ";
-  protected final String indentGroup815 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentGroup815 = NL + "    ";
   protected final String group815Literal = "U,/* Group 8 to 15 */";
-  protected final String indentScene0 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene0 = NL + "    ";
   protected final String scene0Literal = "U,/* 12, scene 0 */";
-  protected final String indentScene1 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene1 = NL + "    ";
   protected final String scene1Literal = "U,/* 13, scene 1 */";
-  protected final String indentScene2 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene2 = NL + "    ";
   protected final String scene2Literal = "U,/* 14, scene 2 */";
-  protected final String indentScene3 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene3 = NL + "    ";
   protected final String scene3Literal = "U,/* 15, scene 3 */";
-  protected final String indentScene4 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene4 = NL + "    ";
   protected final String scene4Literal = "U,/* 16, scene 4 */";
-  protected final String indentScene5 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene5 = NL + "    ";
   protected final String scene5Literal = "U,/* 17, scene 5 */";
-  protected final String indentScene6 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene6 = NL + "    ";
   protected final String scene6Literal = "U,/* 18, scene 6 */";
-  protected final String indentScene7 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene7 = NL + "    ";
   protected final String scene7Literal = "U,/* 19, scene 7 */";
-  protected final String indentScene8 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene8 = NL + "    ";
   protected final String scene8Literal = "U,/* 20, scene 8 */";
-  protected final String indentScene9 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene9 = NL + "    ";
   protected final String scene9Literal = "U,/* 21, scene 9 */";
-  protected final String indentScene10 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene10 = NL + "    ";
   protected final String scene10Literal = "U,/* 22, scene 10 */";
-  protected final String indentScene11 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene11 = NL + "    ";
   protected final String scene11Literal = "U,/* 23, scene 11 */";
-  protected final String indentScene12 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene12 = NL + "    ";
   protected final String scene12Literal = "U,/* 24, scene 12 */";
-  protected final String indentScene13 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene13 = NL + "    ";
   protected final String scene13Literal = "U,/* 25, scene 13 */";
-  protected final String indentScene14 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene14 = NL + "    ";
   protected final String scene14Literal = "U,/* 26, scene 14 */";
-  protected final String indentScene15 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentScene15 = NL + "    ";
   /**
    * Unlike its siblings it ends with a separator, and indentVersion adds another, so a blank line
    * separates scene 15 from the version entry.
    */
-  protected final String scene15Tail = new StringBuilder("U,/* 27, scene 15 */").append(NL).toString();
-  protected final String indentVersion = new StringBuilder(NL).append("    ").toString();
+  protected final String scene15Tail = "U,/* 27, scene 15 */" + NL;
+  protected final String indentVersion = NL + "    ";
   protected final String versionLiteral = "U,/* 28,Version Number */";
-  protected final String indentPhysMin = new StringBuilder(NL).append("    ").toString();
+  protected final String indentPhysMin = NL + "    ";
   /**
    * Closes the reset table and opens the flash-sector table. The first element is the new-data
    * marker, so every configuration value after it moves up one index, as the embedded index
    * comments list: short address at 1 and scene 15 at 28. Version number and physical minimum are
    * not repeated in this table.
    */
-  protected final String physMinBlock = new StringBuilder("U,/*29, Physical Min Level */").append(NL).append("  ").append(NL).append("  },").append(NL).append("  .aucDALICG02_FlashVariables_Sector_tbl=").append(NL).append("   ").append(NL).append("  {").append(NL).append("    /* First word line, first byte of the sector indicate this sector */").append(NL).append("    /* contains new data. Bytes 1 to 28 are the DALI variables */").append(NL).append("    /* flash sector 8 array */").append(NL).append("    /* DALI variables */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[1], SHORT_ADDR */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[2], PWRON_ARC_LVL */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[3], SYSTEM_FAIL_LVL */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[4], MIN_LVL */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[5], MAX_LVL */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[6], FADE_RATE */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[7], FADE_TIME */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[8], RANDOM_ADDR_H */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[9], RANDOM_ADDR_M */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[10], RANDOM_ADDR_L */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[11], GROUP_0_7 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[12], GROUP_8_15 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[13], SCENE_0 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[14], SCENE_1 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[15], SCENE_2 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[16], SCENE_3 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[17], SCENE_4 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[18], SCENE_5 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[19], SCENE_6 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[20], SCENE_7 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[21], SCENE_8 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[22], SCENE_9 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[23], SCENE_10 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[24], SCENE_11 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[25], SCENE_12 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[26], SCENE_13 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[27], SCENE_14 */").append(NL).append("    /* aucDALICG02_FlashVariables_Sector_tbl[28], SCENE_15 */").append(NL).append("    DALICG02_FLASH_SECT_NEW_DATA,").toString();
-  protected final String indentFlashShort = new StringBuilder(NL).append("    ").toString();
+  protected final String physMinBlock = "U,/*29, Physical Min Level */" + NL + "  " + NL + "  }," + NL + "  .aucDALICG02_FlashVariables_Sector_tbl=" + NL + "   " + NL + "  {" + NL + "    /* First word line, first byte of the sector indicate this sector */" + NL + "    /* contains new data. Bytes 1 to 28 are the DALI variables */" + NL + "    /* flash sector 8 array */" + NL + "    /* DALI variables */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[1], SHORT_ADDR */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[2], PWRON_ARC_LVL */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[3], SYSTEM_FAIL_LVL */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[4], MIN_LVL */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[5], MAX_LVL */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[6], FADE_RATE */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[7], FADE_TIME */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[8], RANDOM_ADDR_H */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[9], RANDOM_ADDR_M */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[10], RANDOM_ADDR_L */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[11], GROUP_0_7 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[12], GROUP_8_15 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[13], SCENE_0 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[14], SCENE_1 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[15], SCENE_2 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[16], SCENE_3 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[17], SCENE_4 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[18], SCENE_5 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[19], SCENE_6 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[20], SCENE_7 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[21], SCENE_8 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[22], SCENE_9 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[23], SCENE_10 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[24], SCENE_11 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[25], SCENE_12 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[26], SCENE_13 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[27], SCENE_14 */" + NL + "    /* aucDALICG02_FlashVariables_Sector_tbl[28], SCENE_15 */" + NL + "    DALICG02_FLASH_SECT_NEW_DATA,";
+  protected final String indentFlashShort = NL + "    ";
   /**
    * The flash-table literals carry no descriptive comment, only the U suffix and a comma. Some,
    * such as flashFadeRateLiteral and flashScene1Literal, add one trailing space.
    */
   protected final String flashShortLiteral = "U,";
-  protected final String indentFlashPowerOn = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashPowerOn = NL + "    ";
   protected final String flashPowerOnLiteral = "U,";
-  protected final String indentFlashSysFail = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashSysFail = NL + "    ";
   protected final String flashSysFailLiteral = "U,";
-  protected final String indentFlashMin = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashMin = NL + "    ";
   protected final String flashMinLiteral = "U,";
-  protected final String indentFlashMax = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashMax = NL + "    ";
   protected final String flashMaxLiteral = "U,";
-  protected final String indentFlashFadeRate = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashFadeRate = NL + "    ";
   protected final String flashFadeRateLiteral = "U, ";
-  protected final String indentFlashFadeTime = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashFadeTime = NL + "    ";
   /**
    * Closes the fade-time byte and writes the three random-address bytes as fixed 0xFFU values
    * rather than configured ones.
    */
-  protected final String flashFadeTimeBlock = new StringBuilder("U,").append(NL).append("    0xFFU, 0xFFU, 0xFFU,").toString();
-  protected final String indentFlashGroup07 = new StringBuilder(NL).append("    ").toString();
+  protected final String flashFadeTimeBlock = "U," + NL + "    0xFFU, 0xFFU, 0xFFU,";
+  protected final String indentFlashGroup07 = NL + "    ";
   protected final String flashGroup07Literal = "U, /* Group 0 to 7 */ ";
-  protected final String indentFlashGroup815 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashGroup815 = NL + "    ";
   /**
    * Along with the group 8–15 value, it adds a one-line heading that comes before the sixteen
    * scene bytes.
    */
-  protected final String flashGroup815Block = new StringBuilder("U,/* Group 8 to 15 */").append(NL).append("    /* SCENE */").toString();
-  protected final String indentFlashScene0 = new StringBuilder(NL).append("    ").toString();
+  protected final String flashGroup815Block = "U,/* Group 8 to 15 */" + NL + "    /* SCENE */";
+  protected final String indentFlashScene0 = NL + "    ";
   protected final String flashScene0Literal = "U,";
-  protected final String indentFlashScene1 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene1 = NL + "    ";
   protected final String flashScene1Literal = "U, ";
-  protected final String indentFlashScene2 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene2 = NL + "    ";
   protected final String flashScene2Literal = "U,";
-  protected final String indentFlashScene3 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene3 = NL + "    ";
   protected final String flashScene3Literal = "U,";
-  protected final String indentFlashScene4 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene4 = NL + "    ";
   protected final String flashScene4Literal = "U,";
-  protected final String indentFlashScene5 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene5 = NL + "    ";
   protected final String flashScene5Literal = "U,";
-  protected final String indentFlashScene6 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene6 = NL + "    ";
   protected final String flashScene6Literal = "U,";
-  protected final String indentFlashScene7 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene7 = NL + "    ";
   protected final String flashScene7Literal = "U,";
-  protected final String indentFlashScene8 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene8 = NL + "    ";
   protected final String flashScene8Literal = "U,";
-  protected final String indentFlashScene9 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene9 = NL + "    ";
   protected final String flashScene9Literal = "U,";
-  protected final String indentFlashScene10 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene10 = NL + "    ";
   protected final String flashScene10Literal = "U,";
-  protected final String indentFlashScene11 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene11 = NL + "    ";
   protected final String flashScene11Literal = "U,";
-  protected final String indentFlashScene12 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene12 = NL + "    ";
   protected final String flashScene12Literal = "U,";
-  protected final String indentFlashScene13 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene13 = NL + "    ";
   protected final String flashScene13Literal = "U,";
-  protected final String indentFlashScene14 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene14 = NL + "    ";
   protected final String flashScene14Literal = "U,";
-  protected final String indentFlashScene15 = new StringBuilder(NL).append("    ").toString();
+  protected final String indentFlashScene15 = NL + "    ";
   /**
    * After the last scene byte, it ends the flash table with the program marker. It then writes two
    * fixed lookup tables, the first with 16 entries and the second with 15, plus a constant
    * physical minimum of 1U, and closes the DALI102 initializer. It ends partway through another
    * per-instance macro name, which generate completes with the instance name.
    */
-  protected final String flashTailBlock = new StringBuilder("U,").append(NL).append("    ").append(NL).append("    DALICG02_FLASH_SECT_PROG").append(NL).append("  },").append(NL).append("  ").append(NL).append("  .ausFade_time_tbl=").append(NL).append("  {").append(NL).append("    0U,          /* 0 */").append(NL).append("    707U,        /* 1 */").append(NL).append("    1000U,       /* 2 */").append(NL).append("    1414U,       /* 3 */").append(NL).append("    2000U,       /* 4 */").append(NL).append("    2828U,       /* 5 */").append(NL).append("    4000U,       /* 6 */").append(NL).append("    5657U,       /* 7 */").append(NL).append("    8000U,       /* 8 */").append(NL).append("    11314U,      /* 9 */").append(NL).append("    16000U,      /* 10 */").append(NL).append("    22627U,      /* 11 */").append(NL).append("    32000U,      /* 12 */").append(NL).append("    45255U,      /* 13 */").append(NL).append("    64000U,      /* 14 */").append(NL).append("    90500U       /* 15 */").append(NL).append("  },").append(NL).append("  .aubFade_time_per_step_tbl=").append(NL).append("  {").append(NL).append("    0U,          /* 0 */").append(NL).append("    3U,          /* 1 */").append(NL).append("    4U,          /* 2 */").append(NL).append("    6U,          /* 3 */").append(NL).append("    8U,          /* 4 */").append(NL).append("    11U,         /* 5 */").append(NL).append("    16U,         /* 6 */").append(NL).append("    22U,         /* 7 */").append(NL).append("    32U,         /* 8 */").append(NL).append("    45U,         /* 9 */").append(NL).append("    63U,         /* 10 */").append(NL).append("    89U,         /* 11 */").append(NL).append("    126U,        /* 12 */").append(NL).append("    178U,        /* 13 */").append(NL).append("    252U         /* 14 */").append(NL).append("  },").append(NL).append("  .uiPhysical_min_lvl = 1U,/*31, Physical Min Level */").append(NL).append("};").append(NL).append("#ifdef DALI207_MODULE_PRESENT_DALICG02_").toString();
+  protected final String flashTailBlock = "U," + NL + "    " + NL + "    DALICG02_FLASH_SECT_PROG" + NL + "  }," + NL + "  " + NL + "  .ausFade_time_tbl=" + NL + "  {" + NL + "    0U,          /* 0 */" + NL + "    707U,        /* 1 */" + NL + "    1000U,       /* 2 */" + NL + "    1414U,       /* 3 */" + NL + "    2000U,       /* 4 */" + NL + "    2828U,       /* 5 */" + NL + "    4000U,       /* 6 */" + NL + "    5657U,       /* 7 */" + NL + "    8000U,       /* 8 */" + NL + "    11314U,      /* 9 */" + NL + "    16000U,      /* 10 */" + NL + "    22627U,      /* 11 */" + NL + "    32000U,      /* 12 */" + NL + "    45255U,      /* 13 */" + NL + "    64000U,      /* 14 */" + NL + "    90500U       /* 15 */" + NL + "  }," + NL + "  .aubFade_time_per_step_tbl=" + NL + "  {" + NL + "    0U,          /* 0 */" + NL + "    3U,          /* 1 */" + NL + "    4U,          /* 2 */" + NL + "    6U,          /* 3 */" + NL + "    8U,          /* 4 */" + NL + "    11U,         /* 5 */" + NL + "    16U,         /* 6 */" + NL + "    22U,         /* 7 */" + NL + "    32U,         /* 8 */" + NL + "    45U,         /* 9 */" + NL + "    63U,         /* 10 */" + NL + "    89U,         /* 11 */" + NL + "    126U,        /* 12 */" + NL + "    178U,        /* 13 */" + NL + "    252U         /* 14 */" + NL + "  }," + NL + "  .uiPhysical_min_lvl = 1U,/*31, Physical Min Level */" + NL + "};" + NL + "#ifdef DALI207_MODULE_PRESENT_DALICG02_";
   /**
    * Ends the conditional line whose macro name was just completed with the instance name.
    */
@@ -231,43 +231,43 @@ public class dalicg02_confc_template
    * min fast fade member. Each following tail fragment closes the previous value with U and a
    * comment, then names the next member, so values must be appended in exactly this chain order.
    */
-  protected final String dali207InitHead = new StringBuilder("=").append(NL).append("{").append(NL).append("  .uiReference_Power = 0U, /* uiReference_Power */").append(NL).append("  .stReference_Running = 0U, /* stReference_Running */").append(NL).append("  .uiMinFastFadeTime = ").toString();
-  protected final String minFastFadeTail = new StringBuilder("U,/* Min Fast Fade Time */").append(NL).append("  ").append(NL).append("  .uiFastFadeTime = ").toString();
-  protected final String fastFadeTail = new StringBuilder("U, /* Fast Fade Time */").append(NL).append("  .uiExtendedVer_Num = ").toString();
-  protected final String extVersionTail = new StringBuilder("U, /* Extended Version Number */").append(NL).append("  .uiDimmingCurve_sel = ").toString();
-  protected final String dimmingCurveTail = new StringBuilder("U, /* Dimming Curve */").append(NL).append("  .uiGearType = ").toString();
-  protected final String gearTypeTail = new StringBuilder("U, /* Gear Type */ ").append(NL).append("  .uiPossible_OpModes = ").toString();
-  protected final String opModesTail = new StringBuilder("U, /* Possible Operating Mode */").append(NL).append("  .uiQueryFeature = ").toString();
-  protected final String queryFeatureTail = new StringBuilder("U, /* Query Feature */").append(NL).append("  .uiOpModeActive = ").toString();
+  protected final String dali207InitHead = "=" + NL + "{" + NL + "  .uiReference_Power = 0U, /* uiReference_Power */" + NL + "  .stReference_Running = 0U, /* stReference_Running */" + NL + "  .uiMinFastFadeTime = ";
+  protected final String minFastFadeTail = "U,/* Min Fast Fade Time */" + NL + "  " + NL + "  .uiFastFadeTime = ";
+  protected final String fastFadeTail = "U, /* Fast Fade Time */" + NL + "  .uiExtendedVer_Num = ";
+  protected final String extVersionTail = "U, /* Extended Version Number */" + NL + "  .uiDimmingCurve_sel = ";
+  protected final String dimmingCurveTail = "U, /* Dimming Curve */" + NL + "  .uiGearType = ";
+  protected final String gearTypeTail = "U, /* Gear Type */ " + NL + "  .uiPossible_OpModes = ";
+  protected final String opModesTail = "U, /* Possible Operating Mode */" + NL + "  .uiQueryFeature = ";
+  protected final String queryFeatureTail = "U, /* Query Feature */" + NL + "  .uiOpModeActive = ";
   /**
    * After the active-mode value, it writes a fixed flash-sector table and a 28-entry fast fade
    * table. It then closes the conditional block and begins the DALICG02 handle declaration, whose
    * name generate completes with the instance name.
    */
-  protected final String opModeActiveTail = new StringBuilder("U, /* Operating Mode Active */").append(NL).append("  .uiDALI207_Flash_Sect_valid_data = 0U, /* DALI207 New Data Flag */").append(NL).append("  .aucDALICG02_FlashVar_Sector_tbl =  ").append(NL).append("   {").append(NL).append("     DALICG02_FLASH_SECT_NEW_DATA,").append(NL).append("     0x00U, /* Reference system power */").append(NL).append("     0x00U, /* Reference measurement failed status */").append(NL).append("     0x00U, /* Non-logarithmic dimming curve active status */").append(NL).append("     0x01U, /* Current protector enabled status */").append(NL).append("     0x01U, /* Fast fade time */").append(NL).append("     DALICG02_FLASH_SECT_PROG").append(NL).append("   },").append(NL).append("  .ausFast_Fade_time_tbl=").append(NL).append("  {").append(NL).append("    0U,          /* 0 */").append(NL).append("    25U,         /* 1 */").append(NL).append("    50U,         /* 2 */").append(NL).append("    75U,         /* 3 */").append(NL).append("    100U,        /* 4 */").append(NL).append("    125U,        /* 5 */").append(NL).append("    150U,        /* 6 */").append(NL).append("    175U,        /* 7 */").append(NL).append("    200U,        /* 8 */").append(NL).append("    225U,        /* 9 */").append(NL).append("    250U,        /* 10 */").append(NL).append("    275U,        /* 11 */").append(NL).append("    300U,        /* 12 */").append(NL).append("    325U,        /* 13 */").append(NL).append("    350U,        /* 14 */").append(NL).append("    375U,        /* 15 */").append(NL).append("    400U,        /* 16 */").append(NL).append("    425U,        /* 17 */").append(NL).append("    450U,        /* 18 */").append(NL).append("    475U,        /* 19 */").append(NL).append("    500U,        /* 20 */").append(NL).append("    525U,        /* 21 */").append(NL).append("    550U,        /* 22 */").append(NL).append("    575U,        /* 23 */").append(NL).append("    600U,        /* 24 */").append(NL).append("    625U,        /* 25 */").append(NL).append("    650U,        /* 26 */").append(NL).append("    675U         /* 27 */").append(NL).append("  },").append(NL).append("};").append(NL).append("#endif").append(NL).append(NL).append("DALICG02_ConfigHandleType DALICG02_Handle").toString();
-  protected final String handleInitOpen = new StringBuilder("=").append(NL).append("{ ").toString();
-  protected final String dali102HandleRef = new StringBuilder(NL).append("  .DALI102_Handle = &DALI102_Handle").toString();
+  protected final String opModeActiveTail = "U, /* Operating Mode Active */" + NL + "  .uiDALI207_Flash_Sect_valid_data = 0U, /* DALI207 New Data Flag */" + NL + "  .aucDALICG02_FlashVar_Sector_tbl =  " + NL + "   {" + NL + "     DALICG02_FLASH_SECT_NEW_DATA," + NL + "     0x00U, /* Reference system power */" + NL + "     0x00U, /* Reference measurement failed status */" + NL + "     0x00U, /* Non-logarithmic dimming curve active status */" + NL + "     0x01U, /* Current protector enabled status */" + NL + "     0x01U, /* Fast fade time */" + NL + "     DALICG02_FLASH_SECT_PROG" + NL + "   }," + NL + "  .ausFast_Fade_time_tbl=" + NL + "  {" + NL + "    0U,          /* 0 */" + NL + "    25U,         /* 1 */" + NL + "    50U,         /* 2 */" + NL + "    75U,         /* 3 */" + NL + "    100U,        /* 4 */" + NL + "    125U,        /* 5 */" + NL + "    150U,        /* 6 */" + NL + "    175U,        /* 7 */" + NL + "    200U,        /* 8 */" + NL + "    225U,        /* 9 */" + NL + "    250U,        /* 10 */" + NL + "    275U,        /* 11 */" + NL + "    300U,        /* 12 */" + NL + "    325U,        /* 13 */" + NL + "    350U,        /* 14 */" + NL + "    375U,        /* 15 */" + NL + "    400U,        /* 16 */" + NL + "    425U,        /* 17 */" + NL + "    450U,        /* 18 */" + NL + "    475U,        /* 19 */" + NL + "    500U,        /* 20 */" + NL + "    525U,        /* 21 */" + NL + "    550U,        /* 22 */" + NL + "    575U,        /* 23 */" + NL + "    600U,        /* 24 */" + NL + "    625U,        /* 25 */" + NL + "    650U,        /* 26 */" + NL + "    675U         /* 27 */" + NL + "  }," + NL + "};" + NL + "#endif" + NL + NL + "DALICG02_ConfigHandleType DALICG02_Handle";
+  protected final String handleInitOpen = "=" + NL + "{ ";
+  protected final String dali102HandleRef = NL + "  .DALI102_Handle = &DALI102_Handle";
   /**
    * Used when only the DALI102 handle is linked. The DALI207 member is set to NULL and wrapped in
    * a conditional on DALI207_MODULE_PRESENT, a name without the per-instance suffix.
    */
-  protected final String dali207NullRef = new StringBuilder(", ").append(NL).append("#ifdef DALI207_MODULE_PRESENT ").append(NL).append("  .DALI207_Handle = NULL").append(NL).append("#endif").toString();
-  protected final String dali102HandleRefAlt = new StringBuilder(NL).append("  .DALI102_Handle = &DALI102_Handle").toString();
+  protected final String dali207NullRef = ", " + NL + "#ifdef DALI207_MODULE_PRESENT " + NL + "  .DALI207_Handle = NULL" + NL + "#endif";
+  protected final String dali102HandleRefAlt = NL + "  .DALI102_Handle = &DALI102_Handle";
   /**
    * Used when both protocol handles are linked. generate appends the instance name so the pointer
    * names the DALI207 variable declared for this instance.
    */
-  protected final String dali207HandleRef = new StringBuilder(",  ").append(NL).append("  .DALI207_Handle = &DALI207_Handle").toString();
+  protected final String dali207HandleRef = ",  " + NL + "  .DALI207_Handle = &DALI207_Handle";
   protected final String spacerOnly = "   ";
   /**
    * Closes the DALICG02 handle initializer for the current instance, whichever branch filled it.
    */
-  protected final String handleBlockClose = new StringBuilder(NL).append(NL).append("};").toString();
+  protected final String handleBlockClose = NL + NL + "};";
   /**
    * Written once after all instances. It closes a documentation group and writes the end marker
    * that pairs with the begin marker in fileHeader.
    */
-  protected final String footerBlock = new StringBuilder(NL).append(NL).append("/**").append(NL).append("  * @}").append(NL).append("  */").append(NL).append(" /*CODE_BLOCK_END*/").append(NL).toString();
+  protected final String footerBlock = NL + NL + "/**" + NL + "  * @}" + NL + "  */" + NL + " /*CODE_BLOCK_END*/" + NL;
   protected final String trailingNewline = NL;
 
   /**
