@@ -286,9 +286,8 @@ public class dalicg02_confc_template
 
     App2JetInterface app = (App2JetInterface)argument;
     stringBuffer.append(fileHeader);
-    // Must match the prefix passed to getApps below. Every configuration key is formed as this
-    // prefix, the instance name and a slash-separated key, for example
-    // app/dalicg02/0/ip_poweron_value.
+    // The prefix passed to getApps below. Every configuration key is formed as this prefix, the
+    // instance name and a slash-separated key, for example app/dalicg02/0/ip_poweron_value.
     String AppBaseuri = "app/dalicg02/";
     String appInst = null;
     String MancAppUri = null;
@@ -299,7 +298,7 @@ public class dalicg02_confc_template
     int add_group8_15 = 0;
     // Each element is treated as a URI whose last path segment is the instance name. The list
     // order sets the order of the instance sections in the output.
-    ArrayList<String> appsList = app.getApps("app/dalicg02/");
+    ArrayList<String> appsList = app.getApps(AppBaseuri);
     for(String appIns : appsList){
     	// Takes the text after the last slash. If an element has no slash, lastIndexOf gives -1,
     	// the start index becomes 0, and the whole string is used as the name.
