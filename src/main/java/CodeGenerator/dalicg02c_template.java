@@ -1,11 +1,11 @@
 /*
  * Builds, as one string, the C source of a DALI control-gear module. Fixed text chunks are
- * appended in declaration order, and one initialisation call per configured application instance
- * is inserted between TEXT_4 and TEXT_5. generate() casts its argument to App2JetInterface and
- * asks it for the instances under a fixed base URI. It uses the part of each URI after its last
- * slash as the instance id. Every chunk is an instance field built from NL, so the line separator
- * is fixed when an object is constructed. create() chooses that separator through the static nl,
- * while plain construction uses the system separator.
+ * appended in declaration order, and one initialisation call per configured application instance,
+ * TEXT_4, its id and TEXT_5, is inserted between TEXT_3 and TEXT_6. generate() casts its argument
+ * to App2JetInterface and asks it for the instances under a fixed base URI. It uses the part of
+ * each URI after its last slash as the instance id. Every chunk is an instance field built from
+ * NL, so the line separator is fixed when an object is constructed. create() chooses that
+ * separator through the static nl, while plain construction uses the system separator.
  */
 package CodeGenerator;
 
@@ -3457,8 +3457,8 @@ public class dalicg02c_template
     // refresh the flash table, then tests two marker bytes. If index 29 holds the erased marker,
     // both branches are skipped and RAM keeps its values. If index 29 is programmed and index 0
     // holds new data, Copy_to_RAM restores the variables and the valid-data flag is set. Otherwise
-    // the reset table is loaded, the search address is set to BYT_MASK, the bank-1 checksum goes
-    // into bank1[1], and bank1[2..bank1[0]] is filled with BYT_MASK. A power-on level of
+    // the reset table is loaded, the search address is set to BYT_MASK, bank1[2..bank1[0]] is
+    // filled with BYT_MASK, and the bank-1 checksum goes into bank1[1]. A power-on level of
     // DALICG02_MASK is replaced by the physical minimum before the light-on decision.
     stringBuffer.append(TEXT_2);
     // Appended straight after TEXT_2 because TEXT_3 opens with the brace closing the else branch
